@@ -1,0 +1,6 @@
+// Stand-in for the channel SDK.
+package com.quicksdk.notifier;
+public interface LogoutNotifier {
+    void onSuccess();
+    void onFailed(String msg, String exMsg);
+}
