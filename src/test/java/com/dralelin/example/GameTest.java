@@ -3,6 +3,7 @@ package com.dralelin.example;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.dralelin.sdk.DralelinSdk;
@@ -36,8 +37,9 @@ public class GameTest {
         QUICKSplashActivity splash = Robolectric.buildActivity(QUICKSplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(splash.isFinishing());
-        assertEquals(GameActivity.class.getName(), shadowOf(splash).peekNextStartedActivity().getComponent().getClassName());
-        Robolectric.buildActivity(GameActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(GameActivity.class, next).setup();
     }
 
     @Test
