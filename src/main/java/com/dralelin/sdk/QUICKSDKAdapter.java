@@ -97,7 +97,7 @@ public class QUICKSDKAdapter {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String msg, String exMsg) {
                 DralelinSdk.getInstance().onResult(5 , "登录失败");
             }
 
@@ -113,7 +113,7 @@ public class QUICKSDKAdapter {
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String msg, String exMsg) {
                 // 注销失败
                 DralelinSdk.getInstance().onResult(9 , "登出失败");
             }
