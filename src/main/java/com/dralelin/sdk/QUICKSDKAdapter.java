@@ -157,14 +157,12 @@ public class QUICKSDKAdapter {
             @Override
             public void onFailed(String orderID, String msg, String code) {
 
-                AimiPayResult payFailed = new AimiPayResult(11 , "支付失败");
-                DralelinSdk.getInstance().onPayResult(payFailed);
+                DralelinSdk.getInstance().onPayResult(new AimiPayResult(11 , "支付失败"));
             }
 
             @Override
             public void onCancel(String orderID) {
-                AimiPayResult payCancel = new AimiPayResult(20 , "支付取消");
-                DralelinSdk.getInstance().onPayResult(payCancel);
+                DralelinSdk.getInstance().onPayResult(new AimiPayResult(20 , "支付取消"));
             }
         });
 
