@@ -31,7 +31,7 @@ public class QUICKSDKAdapter {
     private static QUICKSDKAdapter instance;
     Activity context;
 
-    private UserInfo curuserInfo;
+    private UserInfo curUserInfo;
     
      
     /**
@@ -126,7 +126,7 @@ public class QUICKSDKAdapter {
                 Log.e("MTZSDK-QUICK2",switchedUserInfo.getUID());
 
                 // 保存新账号，下次调用login时直接使用
-                curuserInfo=switchedUserInfo;
+                curUserInfo=switchedUserInfo;
 
                 DralelinSdk.getInstance().onResult(8 , "登出成功");
             }
@@ -188,9 +188,9 @@ public class QUICKSDKAdapter {
     protected void login(Activity activity, AimiSDKConfigData configData){
         // A stored switched account is used once and then cleared, so the following login shows
         // the channel login again.
-        if (curuserInfo!=null){
-            getLoginApi(curuserInfo, context, "login");
-            curuserInfo=null;
+        if (curUserInfo!=null){
+            getLoginApi(curUserInfo, context, "login");
+            curUserInfo=null;
         }else {
             User.getInstance().login(activity);
         }
@@ -214,7 +214,7 @@ public class QUICKSDKAdapter {
             Log.e("MTZXSDK", "调用研发自己的退出逻辑===");
             DralelinSdk.getInstance().onResult(15 , "渠道不存在退出");
         }
-    };
+    }
 
 
     /**
