@@ -1,6 +1,7 @@
 package com.dralelin.sdk;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.util.Log;
 
 import com.dralelin.sdk.utils.AimiMetaDataUtils;
@@ -32,8 +33,7 @@ public class QUICKSplashActivity extends QuickSdkSplashActivity {
 
 	@Override
 	public int getBackgroundColor() {
-		// 0xFFFFFFFF，不透明白色
-		return -1;
+		return Color.WHITE;
 	}
 
 }
