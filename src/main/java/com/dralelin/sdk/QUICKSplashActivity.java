@@ -15,11 +15,11 @@ public class QUICKSplashActivity extends QuickSdkSplashActivity {
 		try {
 			// The game's main activity class name is read from the application meta-data key
 			// "aimi_main".
-			String className = AimiMetaDataUtils.getApplicationMetaData(QUICKSplashActivity.this, "aimi_main");
+			String className = AimiMetaDataUtils.getApplicationMetaData(this, "aimi_main");
 			Log.e("MTZXSDK", "className=="+className);
 			Class<?> mClass = Class.forName(className);
 			 
-			Intent intent = new Intent(QUICKSplashActivity.this, mClass);
+			Intent intent = new Intent(this, mClass);
 			startActivity(intent);
 			
 			// Finished so Back does not return to the splash.
